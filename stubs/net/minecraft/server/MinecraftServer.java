@@ -4,14 +4,9 @@ package net.minecraft.server;
 import me.dj.spatialserver.SpatialServer;
 import net.minecraft.command.CommandBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class MinecraftServer {
-	public void func_145747_a(TextComponentString message) {
-		System.out.println(message.text);
-	}
-
 	public static void main(String[] args) throws Exception {
 		FMLServerStartingEvent event = new FMLServerStartingEvent();
 		new SpatialServer().serverStarting(event);

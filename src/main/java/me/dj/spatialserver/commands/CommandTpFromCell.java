@@ -49,7 +49,7 @@ public class CommandTpFromCell extends CommandBase {
 		// gets no output at all.
 		if((sender instanceof EntityPlayer) && (sender.func_130014_f_().func_72800_K() < 100)){
 			
-			server.func_145747_a(new TextComponentString("Not Implemented yet! Sry :/"));
+			sender.func_145747_a(new TextComponentString("Not Implemented yet! Sry :/"));
 			
 		}
 		
